@@ -23,17 +23,13 @@ public class LessonItem {
     private final String voiceFolder;
     private final String[] categories;
     private final int page;
-    // The two trailing numbers of a _song entry, kept as given; LessonCatalog passes 1000000 for
-    // both.
+    // A _song entry's two trailing numbers, kept as given.
     private final int maxProgress;
     private final int maxStars;
 
-    /**
-     * A _song entry. It has no categories.
-     */
-    public LessonItem(int unit, int type, int subType, int code, String title, String imageName,
-                      String[] names, String imageFolder, String voiceName, String voiceFolder,
-                      int maxProgress, int maxStars) {
+    private LessonItem(int unit, int type, int subType, int code, String title, String imageName,
+                       String[] names, String imageFolder, String voiceName, String voiceFolder,
+                       String[] categories, int page, int maxProgress, int maxStars) {
         this.unit = unit;
         this.type = type;
         this.subType = subType;
@@ -44,10 +40,20 @@ public class LessonItem {
         this.imageFolder = imageFolder;
         this.voiceName = voiceName;
         this.voiceFolder = voiceFolder;
-        this.categories = new String[0];
-        this.page = 0;
+        this.categories = categories;
+        this.page = page;
         this.maxProgress = maxProgress;
         this.maxStars = maxStars;
+    }
+
+    /**
+     * A _song entry. It has no categories.
+     */
+    public LessonItem(int unit, int type, int subType, int code, String title, String imageName,
+                      String[] names, String imageFolder, String voiceName, String voiceFolder,
+                      int maxProgress, int maxStars) {
+        this(unit, type, subType, code, title, imageName, names, imageFolder, voiceName,
+                voiceFolder, new String[0], 0, maxProgress, maxStars);
     }
 
     /**
@@ -56,20 +62,8 @@ public class LessonItem {
     public LessonItem(int unit, int type, int code, String title, String imageName,
                       String[] names, String imageFolder, String voiceName, String voiceFolder,
                       String[] categories) {
-        this.unit = unit;
-        this.type = type;
-        this.subType = 0;
-        this.code = code;
-        this.title = title;
-        this.imageName = imageName;
-        this.names = names;
-        this.imageFolder = imageFolder;
-        this.voiceName = voiceName;
-        this.voiceFolder = voiceFolder;
-        this.categories = categories;
-        this.page = 0;
-        this.maxProgress = 0;
-        this.maxStars = 0;
+        this(unit, type, 0, code, title, imageName, names, imageFolder, voiceName, voiceFolder,
+                categories, 0, 0, 0);
     }
 
     /**
@@ -78,20 +72,8 @@ public class LessonItem {
      */
     public LessonItem(int unit, int type, int code, String title, String imageName,
                       String imageFolder, int page, String voiceName, String voiceFolder) {
-        this.unit = unit;
-        this.type = type;
-        this.subType = 0;
-        this.code = code;
-        this.title = title;
-        this.imageName = imageName;
-        this.names = new String[]{""};
-        this.imageFolder = imageFolder;
-        this.voiceName = voiceName;
-        this.voiceFolder = voiceFolder;
-        this.categories = new String[0];
-        this.page = page;
-        this.maxProgress = 0;
-        this.maxStars = 0;
+        this(unit, type, 0, code, title, imageName, new String[]{""}, imageFolder, voiceName,
+                voiceFolder, new String[0], page, 0, 0);
     }
 
     public String getTitle() {
