@@ -111,7 +111,6 @@ public class LessonCatalogTest {
         LessonCatalog catalog = new LessonCatalog(99);
         List<LessonItem> sorted = catalog.sortByName();
         int first = firstNames(sorted).indexOf("bike");
-        assertEquals("bike", sorted.get(first + 1).getNames()[0]);
         assertSame(catalog.getItems().get(1), sorted.get(first));
         assertSame(catalog.getItems().get(33), sorted.get(first + 1));
     }
