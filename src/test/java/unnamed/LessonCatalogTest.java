@@ -116,11 +116,13 @@ public class LessonCatalogTest {
     }
 
     @Test
-    public void sortByStarsPutsMostStarsFirst() {
+    public void sortByStarsPutsMostStarsFirstAndFiveAmongZeros() {
         store(LessonItem.STARS, "img_unit01_word_cake", 2);
         store(LessonItem.STARS, "img_unit01_word_key", 1);
+        store(LessonItem.STARS, "img_unit01_word_bottle_of_water", 5);
         List<String> names = firstNames(new LessonCatalog(1).sortByStars(context));
         assertEquals(Arrays.asList("cake", "key", "uniform"), names.subList(0, 3));
+        assertEquals("bottle of water", names.get(14));
     }
 
     @Test
