@@ -2804,7 +2804,7 @@ public class LessonCatalog {
             // internet" (19 characters) gets one. A name longer than 20 characters makes
             // spaces.substring throw StringIndexOutOfBoundsException. A space sorts before every
             // letter, so "bike" comes before "bikes".
-            name = StringUtils.newBuilder(name).append(spaces.substring(name.length())).toString();
+            name = new StringBuilder(name).append(spaces.substring(name.length())).toString();
 
             String index = Integer.toString(i);
             // Seven-digit position after the name, so keys are 27 characters long and unique.
