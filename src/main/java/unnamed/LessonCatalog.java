@@ -2782,10 +2782,9 @@ public class LessonCatalog {
 
     /**
      * Returns a new list ordered by each item's first name in lower case, ascending. Unlike the
-     * other two sorts there is no reverse, so equal names keep catalog order. The return type is a
-     * raw List whose elements are LessonItem.
+     * other two sorts there is no reverse, so equal names keep catalog order.
      */
-    public List sortByName() {
+    public List<LessonItem> sortByName() {
         List<LessonItem> list = new ArrayList<>();
         // Twenty spaces: the fixed width of the name half of the key. A first name must be at most
         // 20 characters long.
