@@ -2882,7 +2882,7 @@ public class LessonCatalog {
     public List<LessonItem> getRelatedItems(LessonItem reference, boolean sameType) {
         // A new unseeded Random on every call, so repeated calls can return different pairs.
         Random r = new Random();
-        List<LessonItem> glist = new ArrayList<>();
+        List<LessonItem> related = new ArrayList<>();
         // getCategories() must not return null here; Arrays.asList throws NullPointerException for
         // a null array.
         List<String> refList = Arrays.asList(reference.getCategories());
@@ -2896,13 +2896,13 @@ public class LessonCatalog {
             // every word of a unit carries that unit's single category, so a word's matches come
             // from its own unit.
             if (Collections.disjoint(refList, list)) continue;
-            glist.add(item);
+            related.add(item);
         }
         // Removes random entries until two remain, and the survivors keep their catalog order.
         // Example: 16 matches lead to 14 removals. A list of two or fewer is returned unchanged.
-        while (glist.size() > 2)
-            glist.remove(r.nextInt(glist.size()));
-        return glist;
+        while (related.size() > 2)
+            related.remove(r.nextInt(related.size()));
+        return related;
     }
 
 }
