@@ -78,487 +78,334 @@ public class LessonCatalog {
         // Code 32 is the only _song entry for unit 00 and takes titles[0][0]; codes 33 and 34
         // match no block.
         if (unit == 32) {
-            String title = titles[0][0];
-            LessonItem item = new LessonItem(0, 2, 2, unit, title,
+            items.add(new LessonItem(0, 2, 2, unit, titles[0][0],
                     "img_unit00_1_song", new String[]{""}, "unit00/song/image/",
-                    "voc_unit00_1_song", "unit00/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit00_1_song", "unit00/song/voice/", 1000000, 1000000));
         }
 
         // For units 01..15 the three regular _song codes follow 35 + 3*(u − 1) + j, with lesson j
         // = 0..2. The title is titles[u][j] and the image and voice names carry j + 1. Here unit
         // 01: codes 35, 36 and 37.
         if (unit == 35) {
-            String title = titles[1][0];
-            LessonItem item = new LessonItem(1, 2, 2, unit, title,
+            items.add(new LessonItem(1, 2, 2, unit, titles[1][0],
                     "img_unit01_1_song", new String[]{""}, "unit01/song/image/",
-                    "voc_unit01_1_song", "unit01/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit01_1_song", "unit01/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 36) {
-            String title = titles[1][1];
-            LessonItem item = new LessonItem(1, 2, 2, unit, title,
+            items.add(new LessonItem(1, 2, 2, unit, titles[1][1],
                     "img_unit01_2_song", new String[]{""}, "unit01/song/image/",
-                    "voc_unit01_2_song", "unit01/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit01_2_song", "unit01/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 37) {
-            String title = titles[1][2];
-            LessonItem item = new LessonItem(1, 2, 2, unit, title,
+            items.add(new LessonItem(1, 2, 2, unit, titles[1][2],
                     "img_unit01_3_song", new String[]{""}, "unit01/song/image/",
-                    "voc_unit01_3_song", "unit01/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit01_3_song", "unit01/song/voice/", 1000000, 1000000));
         }
 
         // Unit 02 regular lessons: 35 + 3*1 + j gives codes 38..40 and titles[2][0..2].
         if (unit == 38) {
-            String title = titles[2][0];
-            LessonItem item = new LessonItem(2, 2, 2, unit, title,
+            items.add(new LessonItem(2, 2, 2, unit, titles[2][0],
                     "img_unit02_1_song", new String[]{""}, "unit02/song/image/",
-                    "voc_unit02_1_song", "unit02/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit02_1_song", "unit02/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 39) {
-            String title = titles[2][1];
-            LessonItem item = new LessonItem(2, 2, 2, unit, title,
+            items.add(new LessonItem(2, 2, 2, unit, titles[2][1],
                     "img_unit02_2_song", new String[]{""}, "unit02/song/image/",
-                    "voc_unit02_2_song", "unit02/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit02_2_song", "unit02/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 40) {
-            String title = titles[2][2];
-            LessonItem item = new LessonItem(2, 2, 2, unit, title,
+            items.add(new LessonItem(2, 2, 2, unit, titles[2][2],
                     "img_unit02_3_song", new String[]{""}, "unit02/song/image/",
-                    "voc_unit02_3_song", "unit02/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit02_3_song", "unit02/song/voice/", 1000000, 1000000));
         }
 
         // Fourth lessons sit outside the run of regular codes: 84 + 2*(u − 2) for u = 2, 5, 8, 11
         // and 14, giving 84, 90, 96, 102 and 108. They read titles[u][3] and use the _4_ resource
         // names; only those rows have a fourth column.
         if (unit == 84) {
-            String title = titles[2][3];
-            LessonItem item = new LessonItem(2, 2, 2, unit, title,
+            items.add(new LessonItem(2, 2, 2, unit, titles[2][3],
                     "img_unit02_4_song", new String[]{""}, "unit02/song/image/",
-                    "voc_unit02_4_song", "unit02/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit02_4_song", "unit02/song/voice/", 1000000, 1000000));
         }
 
         // Unit 03: 35 + 3*2 + j gives codes 41..43.
         if (unit == 41) {
-            String title = titles[3][0];
-            LessonItem item = new LessonItem(3, 2, 2, unit, title,
+            items.add(new LessonItem(3, 2, 2, unit, titles[3][0],
                     "img_unit03_1_song", new String[]{""}, "unit03/song/image/",
-                    "voc_unit03_1_song", "unit03/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit03_1_song", "unit03/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 42) {
-            String title = titles[3][1];
-            LessonItem item = new LessonItem(3, 2, 2, unit, title,
+            items.add(new LessonItem(3, 2, 2, unit, titles[3][1],
                     "img_unit03_2_song", new String[]{""}, "unit03/song/image/",
-                    "voc_unit03_2_song", "unit03/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit03_2_song", "unit03/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 43) {
-            String title = titles[3][2];
-            LessonItem item = new LessonItem(3, 2, 2, unit, title,
+            items.add(new LessonItem(3, 2, 2, unit, titles[3][2],
                     "img_unit03_3_song", new String[]{""}, "unit03/song/image/",
-                    "voc_unit03_3_song", "unit03/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit03_3_song", "unit03/song/voice/", 1000000, 1000000));
         }
 
         // Unit 04: 35 + 3*3 + j gives codes 44..46.
         if (unit == 44) {
-            String title = titles[4][0];
-            LessonItem item = new LessonItem(4, 2, 2, unit, title,
+            items.add(new LessonItem(4, 2, 2, unit, titles[4][0],
                     "img_unit04_1_song", new String[]{""}, "unit04/song/image/",
-                    "voc_unit04_1_song", "unit04/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit04_1_song", "unit04/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 45) {
-            String title = titles[4][1];
-            LessonItem item = new LessonItem(4, 2, 2, unit, title,
+            items.add(new LessonItem(4, 2, 2, unit, titles[4][1],
                     "img_unit04_2_song", new String[]{""}, "unit04/song/image/",
-                    "voc_unit04_2_song", "unit04/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit04_2_song", "unit04/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 46) {
-            String title = titles[4][2];
-            LessonItem item = new LessonItem(4, 2, 2, unit, title,
+            items.add(new LessonItem(4, 2, 2, unit, titles[4][2],
                     "img_unit04_3_song", new String[]{""}, "unit04/song/image/",
-                    "voc_unit04_3_song", "unit04/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit04_3_song", "unit04/song/voice/", 1000000, 1000000));
         }
 
         // Unit 05: 35 + 3*4 + j gives codes 47..49. Code 47 pairs titles[5][0] with
         // "img_unit05_1_song".
         if (unit == 47) {
-            String title = titles[5][0];
-            LessonItem item = new LessonItem(5, 2, 2, unit, title,
+            items.add(new LessonItem(5, 2, 2, unit, titles[5][0],
                     "img_unit05_1_song", new String[]{""}, "unit05/song/image/",
-                    "voc_unit05_1_song", "unit05/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit05_1_song", "unit05/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 48) {
-            String title = titles[5][1];
-            LessonItem item = new LessonItem(5, 2, 2, unit, title,
+            items.add(new LessonItem(5, 2, 2, unit, titles[5][1],
                     "img_unit05_2_song", new String[]{""}, "unit05/song/image/",
-                    "voc_unit05_2_song", "unit05/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit05_2_song", "unit05/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 49) {
-            String title = titles[5][2];
-            LessonItem item = new LessonItem(5, 2, 2, unit, title,
+            items.add(new LessonItem(5, 2, 2, unit, titles[5][2],
                     "img_unit05_3_song", new String[]{""}, "unit05/song/image/",
-                    "voc_unit05_3_song", "unit05/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit05_3_song", "unit05/song/voice/", 1000000, 1000000));
         }
 
         // Fourth lesson of unit 05: 84 + 2*3 = 90, titles[5][3].
         if (unit == 90) {
-            String title = titles[5][3];
-            LessonItem item = new LessonItem(5, 2, 2, unit, title,
+            items.add(new LessonItem(5, 2, 2, unit, titles[5][3],
                     "img_unit05_4_song", new String[]{""}, "unit05/song/image/",
-                    "voc_unit05_4_song", "unit05/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit05_4_song", "unit05/song/voice/", 1000000, 1000000));
         }
 
         // Unit 06: codes 50..52.
         if (unit == 50) {
-            String title = titles[6][0];
-            LessonItem item = new LessonItem(6, 2, 2, unit, title,
+            items.add(new LessonItem(6, 2, 2, unit, titles[6][0],
                     "img_unit06_1_song", new String[]{""}, "unit06/song/image/",
-                    "voc_unit06_1_song", "unit06/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit06_1_song", "unit06/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 51) {
-            String title = titles[6][1];
-            LessonItem item = new LessonItem(6, 2, 2, unit, title,
+            items.add(new LessonItem(6, 2, 2, unit, titles[6][1],
                     "img_unit06_2_song", new String[]{""}, "unit06/song/image/",
-                    "voc_unit06_2_song", "unit06/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit06_2_song", "unit06/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 52) {
-            String title = titles[6][2];
-            LessonItem item = new LessonItem(6, 2, 2, unit, title,
+            items.add(new LessonItem(6, 2, 2, unit, titles[6][2],
                     "img_unit06_3_song", new String[]{""}, "unit06/song/image/",
-                    "voc_unit06_3_song", "unit06/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit06_3_song", "unit06/song/voice/", 1000000, 1000000));
         }
 
         // Unit 07: codes 53..55.
         if (unit == 53) {
-            String title = titles[7][0];
-            LessonItem item = new LessonItem(7, 2, 2, unit, title,
+            items.add(new LessonItem(7, 2, 2, unit, titles[7][0],
                     "img_unit07_1_song", new String[]{""}, "unit07/song/image/",
-                    "voc_unit07_1_song", "unit07/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit07_1_song", "unit07/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 54) {
-            String title = titles[7][1];
-            LessonItem item = new LessonItem(7, 2, 2, unit, title,
+            items.add(new LessonItem(7, 2, 2, unit, titles[7][1],
                     "img_unit07_2_song", new String[]{""}, "unit07/song/image/",
-                    "voc_unit07_2_song", "unit07/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit07_2_song", "unit07/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 55) {
-            String title = titles[7][2];
-            LessonItem item = new LessonItem(7, 2, 2, unit, title,
+            items.add(new LessonItem(7, 2, 2, unit, titles[7][2],
                     "img_unit07_3_song", new String[]{""}, "unit07/song/image/",
-                    "voc_unit07_3_song", "unit07/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit07_3_song", "unit07/song/voice/", 1000000, 1000000));
         }
 
         // Unit 08: codes 56..58.
         if (unit == 56) {
-            String title = titles[8][0];
-            LessonItem item = new LessonItem(8, 2, 2, unit, title,
+            items.add(new LessonItem(8, 2, 2, unit, titles[8][0],
                     "img_unit08_1_song", new String[]{""}, "unit08/song/image/",
-                    "voc_unit08_1_song", "unit08/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit08_1_song", "unit08/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 57) {
-            String title = titles[8][1];
-            LessonItem item = new LessonItem(8, 2, 2, unit, title,
+            items.add(new LessonItem(8, 2, 2, unit, titles[8][1],
                     "img_unit08_2_song", new String[]{""}, "unit08/song/image/",
-                    "voc_unit08_2_song", "unit08/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit08_2_song", "unit08/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 58) {
-            String title = titles[8][2];
-            LessonItem item = new LessonItem(8, 2, 2, unit, title,
+            items.add(new LessonItem(8, 2, 2, unit, titles[8][2],
                     "img_unit08_3_song", new String[]{""}, "unit08/song/image/",
-                    "voc_unit08_3_song", "unit08/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit08_3_song", "unit08/song/voice/", 1000000, 1000000));
         }
 
         // Fourth lesson of unit 08: 84 + 2*6 = 96, titles[8][3].
         if (unit == 96) {
-            String title = titles[8][3];
-            LessonItem item = new LessonItem(8, 2, 2, unit, title,
+            items.add(new LessonItem(8, 2, 2, unit, titles[8][3],
                     "img_unit08_4_song", new String[]{""}, "unit08/song/image/",
-                    "voc_unit08_4_song", "unit08/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit08_4_song", "unit08/song/voice/", 1000000, 1000000));
         }
 
         // Unit 09: codes 59..61.
         if (unit == 59) {
-            String title = titles[9][0];
-            LessonItem item = new LessonItem(9, 2, 2, unit, title,
+            items.add(new LessonItem(9, 2, 2, unit, titles[9][0],
                     "img_unit09_1_song", new String[]{""}, "unit09/song/image/",
-                    "voc_unit09_1_song", "unit09/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit09_1_song", "unit09/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 60) {
-            String title = titles[9][1];
-            LessonItem item = new LessonItem(9, 2, 2, unit, title,
+            items.add(new LessonItem(9, 2, 2, unit, titles[9][1],
                     "img_unit09_2_song", new String[]{""}, "unit09/song/image/",
-                    "voc_unit09_2_song", "unit09/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit09_2_song", "unit09/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 61) {
-            String title = titles[9][2];
-            LessonItem item = new LessonItem(9, 2, 2, unit, title,
+            items.add(new LessonItem(9, 2, 2, unit, titles[9][2],
                     "img_unit09_3_song", new String[]{""}, "unit09/song/image/",
-                    "voc_unit09_3_song", "unit09/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit09_3_song", "unit09/song/voice/", 1000000, 1000000));
         }
 
         // Unit 10: codes 62..64.
         if (unit == 62) {
-            String title = titles[10][0];
-            LessonItem item = new LessonItem(10, 2, 2, unit, title,
+            items.add(new LessonItem(10, 2, 2, unit, titles[10][0],
                     "img_unit10_1_song", new String[]{""}, "unit10/song/image/",
-                    "voc_unit10_1_song", "unit10/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit10_1_song", "unit10/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 63) {
-            String title = titles[10][1];
-            LessonItem item = new LessonItem(10, 2, 2, unit, title,
+            items.add(new LessonItem(10, 2, 2, unit, titles[10][1],
                     "img_unit10_2_song", new String[]{""}, "unit10/song/image/",
-                    "voc_unit10_2_song", "unit10/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit10_2_song", "unit10/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 64) {
-            String title = titles[10][2];
-            LessonItem item = new LessonItem(10, 2, 2, unit, title,
+            items.add(new LessonItem(10, 2, 2, unit, titles[10][2],
                     "img_unit10_3_song", new String[]{""}, "unit10/song/image/",
-                    "voc_unit10_3_song", "unit10/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit10_3_song", "unit10/song/voice/", 1000000, 1000000));
         }
 
         // Unit 11: codes 65..67.
         if (unit == 65) {
-            String title = titles[11][0];
-            LessonItem item = new LessonItem(11, 2, 2, unit, title,
+            items.add(new LessonItem(11, 2, 2, unit, titles[11][0],
                     "img_unit11_1_song", new String[]{""}, "unit11/song/image/",
-                    "voc_unit11_1_song", "unit11/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit11_1_song", "unit11/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 66) {
-            String title = titles[11][1];
-            LessonItem item = new LessonItem(11, 2, 2, unit, title,
+            items.add(new LessonItem(11, 2, 2, unit, titles[11][1],
                     "img_unit11_2_song", new String[]{""}, "unit11/song/image/",
-                    "voc_unit11_2_song", "unit11/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit11_2_song", "unit11/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 67) {
-            String title = titles[11][2];
-            LessonItem item = new LessonItem(11, 2, 2, unit, title,
+            items.add(new LessonItem(11, 2, 2, unit, titles[11][2],
                     "img_unit11_3_song", new String[]{""}, "unit11/song/image/",
-                    "voc_unit11_3_song", "unit11/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit11_3_song", "unit11/song/voice/", 1000000, 1000000));
         }
 
         // Fourth lesson of unit 11: 84 + 2*9 = 102, titles[11][3].
         if (unit == 102) {
-            String title = titles[11][3];
-            LessonItem item = new LessonItem(11, 2, 2, unit, title,
+            items.add(new LessonItem(11, 2, 2, unit, titles[11][3],
                     "img_unit11_4_song", new String[]{""}, "unit11/song/image/",
-                    "voc_unit11_4_song", "unit11/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit11_4_song", "unit11/song/voice/", 1000000, 1000000));
         }
 
         // Unit 12: codes 68..70.
         if (unit == 68) {
-            String title = titles[12][0];
-            LessonItem item = new LessonItem(12, 2, 2, unit, title,
+            items.add(new LessonItem(12, 2, 2, unit, titles[12][0],
                     "img_unit12_1_song", new String[]{""}, "unit12/song/image/",
-                    "voc_unit12_1_song", "unit12/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit12_1_song", "unit12/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 69) {
-            String title = titles[12][1];
-            LessonItem item = new LessonItem(12, 2, 2, unit, title,
+            items.add(new LessonItem(12, 2, 2, unit, titles[12][1],
                     "img_unit12_2_song", new String[]{""}, "unit12/song/image/",
-                    "voc_unit12_2_song", "unit12/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit12_2_song", "unit12/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 70) {
-            String title = titles[12][2];
-            LessonItem item = new LessonItem(12, 2, 2, unit, title,
+            items.add(new LessonItem(12, 2, 2, unit, titles[12][2],
                     "img_unit12_3_song", new String[]{""}, "unit12/song/image/",
-                    "voc_unit12_3_song", "unit12/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit12_3_song", "unit12/song/voice/", 1000000, 1000000));
         }
 
         // Unit 13: codes 71..73.
         if (unit == 71) {
-            String title = titles[13][0];
-            LessonItem item = new LessonItem(13, 2, 2, unit, title,
+            items.add(new LessonItem(13, 2, 2, unit, titles[13][0],
                     "img_unit13_1_song", new String[]{""}, "unit13/song/image/",
-                    "voc_unit13_1_song", "unit13/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit13_1_song", "unit13/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 72) {
-            String title = titles[13][1];
-            LessonItem item = new LessonItem(13, 2, 2, unit, title,
+            items.add(new LessonItem(13, 2, 2, unit, titles[13][1],
                     "img_unit13_2_song", new String[]{""}, "unit13/song/image/",
-                    "voc_unit13_2_song", "unit13/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit13_2_song", "unit13/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 73) {
-            String title = titles[13][2];
-            LessonItem item = new LessonItem(13, 2, 2, unit, title,
+            items.add(new LessonItem(13, 2, 2, unit, titles[13][2],
                     "img_unit13_3_song", new String[]{""}, "unit13/song/image/",
-                    "voc_unit13_3_song", "unit13/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit13_3_song", "unit13/song/voice/", 1000000, 1000000));
         }
 
         // Unit 14: codes 74..76.
         if (unit == 74) {
-            String title = titles[14][0];
-            LessonItem item = new LessonItem(14, 2, 2, unit, title,
+            items.add(new LessonItem(14, 2, 2, unit, titles[14][0],
                     "img_unit14_1_song", new String[]{""}, "unit14/song/image/",
-                    "voc_unit14_1_song", "unit14/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit14_1_song", "unit14/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 75) {
-            String title = titles[14][1];
-            LessonItem item = new LessonItem(14, 2, 2, unit, title,
+            items.add(new LessonItem(14, 2, 2, unit, titles[14][1],
                     "img_unit14_2_song", new String[]{""}, "unit14/song/image/",
-                    "voc_unit14_2_song", "unit14/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit14_2_song", "unit14/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 76) {
-            String title = titles[14][2];
-            LessonItem item = new LessonItem(14, 2, 2, unit, title,
+            items.add(new LessonItem(14, 2, 2, unit, titles[14][2],
                     "img_unit14_3_song", new String[]{""}, "unit14/song/image/",
-                    "voc_unit14_3_song", "unit14/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit14_3_song", "unit14/song/voice/", 1000000, 1000000));
         }
 
         // Fourth lesson of unit 14: 84 + 2*12 = 108, titles[14][3].
         if (unit == 108) {
-            String title = titles[14][3];
-            LessonItem item = new LessonItem(14, 2, 2, unit, title,
+            items.add(new LessonItem(14, 2, 2, unit, titles[14][3],
                     "img_unit14_4_song", new String[]{""}, "unit14/song/image/",
-                    "voc_unit14_4_song", "unit14/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit14_4_song", "unit14/song/voice/", 1000000, 1000000));
         }
 
         // Unit 15: 35 + 3*14 + j gives codes 77..79, the last of the regular run.
         if (unit == 77) {
-            String title = titles[15][0];
-            LessonItem item = new LessonItem(15, 2, 2, unit, title,
+            items.add(new LessonItem(15, 2, 2, unit, titles[15][0],
                     "img_unit15_1_song", new String[]{""}, "unit15/song/image/",
-                    "voc_unit15_1_song", "unit15/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit15_1_song", "unit15/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 78) {
-            String title = titles[15][1];
-            LessonItem item = new LessonItem(15, 2, 2, unit, title,
+            items.add(new LessonItem(15, 2, 2, unit, titles[15][1],
                     "img_unit15_2_song", new String[]{""}, "unit15/song/image/",
-                    "voc_unit15_2_song", "unit15/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit15_2_song", "unit15/song/voice/", 1000000, 1000000));
         }
 
         if (unit == 79) {
-            String title = titles[15][2];
-            LessonItem item = new LessonItem(15, 2, 2, unit, title,
+            items.add(new LessonItem(15, 2, 2, unit, titles[15][2],
                     "img_unit15_3_song", new String[]{""}, "unit15/song/image/",
-                    "voc_unit15_3_song", "unit15/song/voice/", 1000000, 1000000);
-
-            items.add(item);
+                    "voc_unit15_3_song", "unit15/song/voice/", 1000000, 1000000));
         }
 
         // Word blocks: code u alone, or code 99 when UnitUnlocks.unlocked[u] is true. Under 99 the
