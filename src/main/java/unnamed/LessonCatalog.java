@@ -2210,11 +2210,10 @@ public class LessonCatalog {
         // title and the unitNN folders. Story titles are literals and do not come from the titles
         // table.
         if (unit == 16) {
-            LessonItem item = new LessonItem(0, 4, unit,
+            items.add(new LessonItem(0, 4, unit,
                     "Back together!", "img_unit00_story_1",
                     "unit00/story/image/", 1, "voc_unit00_story_1",
-                    "unit00/story/voice/");
-            items.add(item);
+                    "unit00/story/voice/"));
             items.add(new LessonItem(0, 4, unit,
                     "Back together!", "img_unit00_story_2",
                     "unit00/story/image/", 2, "voc_unit00_story_2",
@@ -2232,11 +2231,10 @@ public class LessonCatalog {
         // Code 17 → unit 01 (17 − 16), pages 1..4.
         if (unit == 17) {
 
-            LessonItem item = new LessonItem(0, 4, unit,
+            items.add(new LessonItem(0, 4, unit,
                     "The food here is great!", "img_unit01_story_1",
                     "unit01/story/image/", 1, "voc_unit01_story_1",
-                    "unit01/story/voice/");
-            items.add(item);
+                    "unit01/story/voice/"));
             items.add(new LessonItem(0, 4, unit,
                     "The food here is great!", "img_unit01_story_2",
                     "unit01/story/image/", 2, "voc_unit01_story_2",
@@ -2254,11 +2252,10 @@ public class LessonCatalog {
         // Code 18 → unit 02, pages 1..4.
         if (unit == 18) {
 
-            LessonItem item = new LessonItem(0, 4, unit,
+            items.add(new LessonItem(0, 4, unit,
                     "We had a concert", "img_unit02_story_1",
                     "unit02/story/image/", 1, "voc_unit02_story_1",
-                    "unit02/story/voice/");
-            items.add(item);
+                    "unit02/story/voice/"));
             items.add(new LessonItem(0, 4, unit,
                     "We had a concert", "img_unit02_story_2",
                     "unit02/story/image/", 2, "voc_unit02_story_2",
@@ -2276,11 +2273,10 @@ public class LessonCatalog {
         // Code 19 → unit 03, pages 1..4.
         if (unit == 19) {
 
-            LessonItem item = new LessonItem(0, 4, unit,
+            items.add(new LessonItem(0, 4, unit,
                     "The dinosaur museum", "img_unit03_story_1",
                     "unit03/story/image/", 1, "voc_unit03_story_1",
-                    "unit03/story/voice/");
-            items.add(item);
+                    "unit03/story/voice/"));
             items.add(new LessonItem(0, 4, unit,
                     "The dinosaur museum", "img_unit03_story_2",
                     "unit03/story/image/", 2, "voc_unit03_story_2",
@@ -2298,11 +2294,10 @@ public class LessonCatalog {
         // Code 20 → unit 04, pages 1..4.
         if (unit == 20) {
 
-            LessonItem item = new LessonItem(0, 4, unit,
+            items.add(new LessonItem(0, 4, unit,
                     "Whose jacket is this?", "img_unit04_story_1",
                     "unit04/story/image/", 1, "voc_unit04_story_1",
-                    "unit04/story/voice/");
-            items.add(item);
+                    "unit04/story/voice/"));
             items.add(new LessonItem(0, 4, unit,
                     "Whose jacket is this?", "img_unit04_story_2",
                     "unit04/story/image/", 2, "voc_unit04_story_2",
@@ -2320,11 +2315,10 @@ public class LessonCatalog {
         // Code 21 → unit 05, pages 1..4.
         if (unit == 21) {
 
-            LessonItem item = new LessonItem(0, 4, unit,
+            items.add(new LessonItem(0, 4, unit,
                     "Go back to the traffic lights", "img_unit05_story_1",
                     "unit05/story/image/", 1, "voc_unit05_story_1",
-                    "unit05/story/voice/");
-            items.add(item);
+                    "unit05/story/voice/"));
             items.add(new LessonItem(0, 4, unit,
                     "Go back to the traffic lights", "img_unit05_story_2",
                     "unit05/story/image/", 2, "voc_unit05_story_2",
@@ -2342,11 +2336,10 @@ public class LessonCatalog {
         // Code 22 → unit 06, pages 1..4.
         if (unit == 22) {
 
-            LessonItem item = new LessonItem(0, 4, unit,
+            items.add(new LessonItem(0, 4, unit,
                     "The best bed!", "img_unit06_story_1",
                     "unit06/story/image/", 1, "voc_unit06_story_1",
-                    "unit06/story/voice/");
-            items.add(item);
+                    "unit06/story/voice/"));
             items.add(new LessonItem(0, 4, unit,
                     "The best bed!", "img_unit06_story_2",
                     "unit06/story/image/", 2, "voc_unit06_story_2",
@@ -2364,11 +2357,10 @@ public class LessonCatalog {
         // Code 23 → unit 07, pages 1..4.
         if (unit == 23) {
 
-            LessonItem item = new LessonItem(0, 4, unit,
+            items.add(new LessonItem(0, 4, unit,
                     "Will it really happen?", "img_unit07_story_1",
                     "unit07/story/image/", 1, "voc_unit07_story_1",
-                    "unit07/story/voice/");
-            items.add(item);
+                    "unit07/story/voice/"));
             items.add(new LessonItem(0, 4, unit,
                     "Will it really happen?", "img_unit07_story_2",
                     "unit07/story/image/", 2, "voc_unit07_story_2",
@@ -2386,11 +2378,10 @@ public class LessonCatalog {
         // Code 24 → unit 08, pages 1..4.
         if (unit == 24) {
 
-            LessonItem item = new LessonItem(0, 4, unit,
+            items.add(new LessonItem(0, 4, unit,
                     "How much time do we have?", "img_unit08_story_1",
                     "unit08/story/image/", 1, "voc_unit08_story_1",
-                    "unit08/story/voice/");
-            items.add(item);
+                    "unit08/story/voice/"));
             items.add(new LessonItem(0, 4, unit,
                     "How much time do we have?", "img_unit08_story_2",
                     "unit08/story/image/", 2, "voc_unit08_story_2",
@@ -2408,11 +2399,10 @@ public class LessonCatalog {
         // Code 25 → unit 09, pages 1..4.
         if (unit == 25) {
 
-            LessonItem item = new LessonItem(0, 4, unit,
+            items.add(new LessonItem(0, 4, unit,
                     "Something new to watch!", "img_unit09_story_1",
                     "unit09/story/image/", 1, "voc_unit09_story_1",
-                    "unit09/story/voice/");
-            items.add(item);
+                    "unit09/story/voice/"));
             items.add(new LessonItem(0, 4, unit,
                     "Something new to watch!", "img_unit09_story_2",
                     "unit09/story/image/", 2, "voc_unit09_story_2",
@@ -2430,11 +2420,10 @@ public class LessonCatalog {
         // Code 26 → unit 10, pages 1..4.
         if (unit == 26) {
 
-            LessonItem item = new LessonItem(0, 4, unit,
+            items.add(new LessonItem(0, 4, unit,
                     "I've printed my homework", "img_unit10_story_1",
                     "unit10/story/image/", 1, "voc_unit10_story_1",
-                    "unit10/story/voice/");
-            items.add(item);
+                    "unit10/story/voice/"));
             items.add(new LessonItem(0, 4, unit,
                     "I've printed my homework", "img_unit10_story_2",
                     "unit10/story/image/", 2, "voc_unit10_story_2",
@@ -2452,11 +2441,10 @@ public class LessonCatalog {
         // Code 27 → unit 11, pages 1..4.
         if (unit == 27) {
 
-            LessonItem item = new LessonItem(0, 4, unit,
+            items.add(new LessonItem(0, 4, unit,
                     "Have you ever been ...?", "img_unit11_story_1",
                     "unit11/story/image/", 1, "voc_unit11_story_1",
-                    "unit11/story/voice/");
-            items.add(item);
+                    "unit11/story/voice/"));
             items.add(new LessonItem(0, 4, unit,
                     "Have you ever been ...?", "img_unit11_story_2",
                     "unit11/story/image/", 2, "voc_unit11_story_2",
@@ -2474,11 +2462,10 @@ public class LessonCatalog {
         // Code 28 → unit 12, pages 1..4.
         if (unit == 28) {
 
-            LessonItem item = new LessonItem(0, 4, unit,
+            items.add(new LessonItem(0, 4, unit,
                     "What's the matter?", "img_unit12_story_1",
                     "unit12/story/image/", 1, "voc_unit12_story_1",
-                    "unit12/story/voice/");
-            items.add(item);
+                    "unit12/story/voice/"));
             items.add(new LessonItem(0, 4, unit,
                     "What's the matter?", "img_unit12_story_2",
                     "unit12/story/image/", 2, "voc_unit12_story_2",
@@ -2496,11 +2483,10 @@ public class LessonCatalog {
         // Code 29 → unit 13, pages 1..4.
         if (unit == 29) {
 
-            LessonItem item = new LessonItem(0, 4, unit,
+            items.add(new LessonItem(0, 4, unit,
                     "Can you help me?", "img_unit13_story_1",
                     "unit13/story/image/", 1, "voc_unit13_story_1",
-                    "unit13/story/voice/");
-            items.add(item);
+                    "unit13/story/voice/"));
             items.add(new LessonItem(0, 4, unit,
                     "Can you help me?", "img_unit13_story_2",
                     "unit13/story/image/", 2, "voc_unit13_story_2",
@@ -2518,11 +2504,10 @@ public class LessonCatalog {
         // Code 30 → unit 14, pages 1..4.
         if (unit == 30) {
 
-            LessonItem item = new LessonItem(0, 4, unit,
+            items.add(new LessonItem(0, 4, unit,
                     "We were fishing", "img_unit14_story_1",
                     "unit14/story/image/", 1, "voc_unit14_story_1",
-                    "unit14/story/voice/");
-            items.add(item);
+                    "unit14/story/voice/"));
             items.add(new LessonItem(0, 4, unit,
                     "We were fishing", "img_unit14_story_2",
                     "unit14/story/image/", 2, "voc_unit14_story_2",
@@ -2540,11 +2525,10 @@ public class LessonCatalog {
         // Code 31 → unit 15, the last story code; code 32 starts the _song entries.
         if (unit == 31) {
 
-            LessonItem item = new LessonItem(0, 4, unit,
+            items.add(new LessonItem(0, 4, unit,
                     "Good news, bad news", "img_unit15_story_1",
                     "unit15/story/image/", 1, "voc_unit15_story_1",
-                    "unit15/story/voice/");
-            items.add(item);
+                    "unit15/story/voice/"));
             items.add(new LessonItem(0, 4, unit,
                     "Good news, bad news", "img_unit15_story_2",
                     "unit15/story/image/", 2, "voc_unit15_story_2",
